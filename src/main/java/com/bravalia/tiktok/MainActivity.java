@@ -67,9 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(url));
             startActivity(i);
-        } catch (Exception e) {
-            // Any exception from starting the view intent lands here, so this message shows
-            // whatever the actual cause was.
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(getApplicationContext(), "You do not have whatsapp installed on your phone.", Toast.LENGTH_SHORT).show();
         }
     }
