@@ -24,10 +24,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        install = (TextView) findViewById(R.id.install);
+        install = findViewById(R.id.install);
         install.setOnClickListener(this::onClick);
 
-        info_btn = (TextView) findViewById(R.id.info_btn);
+        info_btn = findViewById(R.id.info_btn);
         info_btn.setOnClickListener(this::onClick);
 
 
